@@ -1,0 +1,140 @@
+package lol.updatemize.o7;
+
+import static lol.updatemize.o7.init.UpdatemizeO7ModBlocks.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import lol.updatemize.o7.client.gui.*;
+import lol.updatemize.o7.entity.PoplarChestBoatEntity;
+import lol.updatemize.o7.init.*;
+import lol.updatemize.o7.mixin.NoiseGeneratorSettingsMixin;
+import lol.updatemize.o7.procedures.RedShrubGeneratorProcedure;
+import lol.updatemize.o7.world.inventory.*;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.renderer.Sheets;
+import net.minecraft.client.renderer.entity.BoatRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+import org.junit.jupiter.api.*;
+
+class UpdatemizeO7ModTest {
+	private static Minecraft client;
+
+	@BeforeAll
+	static void load() throws Exception {
+		client = ModLoader.load(UpdatemizeO7Mod.class);
+	}
+
+	@Test
+	void loadingRegistersEachBlockAsItsClassWithAnItem() {
+		assertEquals(List.of(54, 2, 54, 2, 1), ModLoader.REGISTERED.stream().map(event -> event.registered.size()).toList());
+		for (var block : REGISTRY.getEntries()) {
+			assertEquals(block.getId().getPath().replace("_", "") + "block", block.get().getClass().getSimpleName().toLowerCase());
+			assertNotEquals(Items.AIR, block.get().asItem());
+		}
+		assertInstanceOf(StairBlock.class, POPLAR_STAIRS.get());
+		assertInstanceOf(DoubleHighBlockItem.class, POPLAR_DOOR.get().asItem());
+	}
+
+	@Test
+	void tabsListTheModsEntries() {
+		CreativeModeTab tab = UpdatemizeO7ModTabs.UPDATEMIZE_TAB.get();
+		assertEquals(List.of("Updatemize Tab", 54, POPLAR_LOG.get().asItem(), 32), List.of(tab.getDisplayName().getString(), tab.getDisplayItems().size(),
+				tab.getIconItem().getItem(), CreativeModeTabs.TABS.get(CreativeModeTabs.COLORED_BLOCKS).getDisplayItems().size()));
+	}
+
+	@Test
+	void signsHoldTheirBlockEntitiesAndHaveMaterials() {
+		assertTrue(BlockEntityType.SIGN.isValid(POPLAR_WALL_SIGN.get().defaultBlockState()));
+		assertTrue(BlockEntityType.HANGING_SIGN.isValid(POPLAR_HANGING_SIGN.get().defaultBlockState()));
+		assertTrue(Sheets.SIGN_MATERIALS.contains(((SignBlock) POPLAR_HANGING_SIGN.get()).type()));
+	}
+
+	@Test
+	void chestBoatDropsItsItemIsDispensedAndRendersOnItsLayer() {
+		var type = UpdatemizeO7ModEntities.POPLAR_CHEST_BOAT.get();
+		Item item = new PoplarChestBoatEntity(type, null).getDropItem();
+		assertEquals(List.of(UpdatemizeO7ModItems.POPLAR_CHEST_BOAT.get(), type, UpdatemizeO7ModModels.POPLAR_CHEST_BOAT_LAYER_LOCATION),
+				List.of(item, ((BoatDispenseItemBehavior) DispenserBlock.DISPENSER_REGISTRY.get(item)).type(), ((BoatRenderer) EntityRenderersEvent.RENDERERS.get(type).create(null)).layer));
+		assertEquals("chest_boat", EntityRenderersEvent.LAYER_DEFINITIONS.get(UpdatemizeO7ModModels.POPLAR_CHEST_BOAT_LAYER_LOCATION).get().model());
+	}
+
+	private static void press(String label) {
+		client.screen.children().stream().filter(button -> button.getMessage().getString().equals(label)).findFirst().orElseThrow().onPress();
+	}
+
+	@Test
+	void joiningPlayerSeesPageOneAndPagesThroughTheServerUntilClosing() {
+		ServerPlayer player = ModLoader.join();
+		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
+		assertInstanceOf(InfoGUIScreen.class, client.screen).extractRenderState(graphics, 0, 0, 0);
+		assertTrue(graphics.extracted.containsAll(List.of("Welcome to Updatemize O7", "Page 1")));
+		press(">");
+		assertEquals(List.of(InfoGUI2Screen.class, InfoGUI2Menu.class, 64), List.of(client.screen.getClass(), player.containerMenu.getClass(), ((InfoGUIMenu) client.player.containerMenu).y));
+		press("<");
+		client.screen.keyPressed(new KeyEvent(65, 0, 0));
+		assertEquals(InfoGUIMenu.class, player.containerMenu.getClass());
+		press("Close");
+		assertNull(client.screen);
+		assertNull(player.containerMenu);
+		ModLoader.join();
+		client.screen.keyPressed(new KeyEvent(256, 0, 0));
+		assertNull(client.screen);
+	}
+
+	@Test
+	void saplingGrowsAPoplarInTheAirOnly() {
+		ServerLevel level = new ServerLevel(null);
+		level.setBlock(new BlockPos(1, 4, 0), Blocks.DIRT.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(0, 0, 0), POPLAR_SAPLING.get().defaultBlockState(), 3);
+		// One tick in a thousand grows it: 40,000 ticks fail with a chance near e^-40.
+		for (int tick = 0; tick < 40000 && level.getBlockState(new BlockPos(0, 0, 0)).getBlock() != POPLAR_LOG.get(); tick++)
+			level.tick(() -> true);
+		Block leaves = level.getBlockState(new BlockPos(0, 7, 0)).getBlock();
+		assertTrue(List.of(YELLOW_POPLAR_LEAVES.get(), ORANGE_POPLAR_LEAVES.get(), RED_POPLAR_LEAVES.get()).contains(leaves));
+		assertEquals(List.of(POPLAR_LOG.get(), Blocks.DIRT, leaves), List.of(new BlockPos(0, 3, 0), new BlockPos(1, 4, 0), new BlockPos(-1, 4, 0)).stream()
+				.map(pos -> level.getBlockState(pos).getBlock()).toList());
+	}
+
+	@Test
+	void redShrubGeneratorPlacesShrubsAroundAClearedOrigin() {
+		ServerLevel level = new ServerLevel(client.getSingleplayerServer());
+		int shrubs = 0;
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 8; z++)
+				level.setBlock(new BlockPos(x, 0, z), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
+		RedShrubGeneratorProcedure.execute(level, 0, 1, 0);
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 8; z++)
+				shrubs += level.getBlockState(new BlockPos(x, 1, z)).getBlock() == RED_SHRUB.get() ? 1 : 0;
+		assertTrue(shrubs > 0 && level.getBlockState(new BlockPos(0, 1, 0)).getBlock() == Blocks.AIR);
+		assertTrue(client.getSingleplayerServer().getPlayerList().systemMessages.contains("att 3"));
+	}
+
+	@Test
+	void surfaceRulePutsTheDappledForestFirstInTheOverworldOnly() {
+		SurfaceRules.RuleSource original = SurfaceRules.state(Blocks.DIRT.defaultBlockState());
+		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
+		assertSame(original, settings.surfaceRule(args -> original));
+		settings.setupdatemize_o7DimensionTypeReference(DeferredHolder.create(BuiltinDimensionTypes.NETHER));
+		assertSame(original, settings.surfaceRule(args -> original));
+		settings.setupdatemize_o7DimensionTypeReference(DeferredHolder.create(BuiltinDimensionTypes.OVERWORLD));
+		var sequence = settings.surfaceRule(args -> original).parts();
+		assertEquals("biome", ((SurfaceRules.ConditionSource) ((SurfaceRules.RuleSource) sequence.get(0)).parts().get(0)).kind());
+		assertSame(original, sequence.get(1));
+	}
+}

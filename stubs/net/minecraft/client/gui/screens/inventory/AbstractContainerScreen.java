@@ -1,0 +1,31 @@
+// Stand-in. It also stands for the game's Screen.
+package net.minecraft.client.gui.screens.inventory;
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	private final List<Button> children = new ArrayList<>();
+	protected Minecraft minecraft;
+	protected Font font;
+	protected int imageWidth, imageHeight, leftPos, topPos;
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title, int imageWidth, int imageHeight) { this.imageWidth = imageWidth; this.imageHeight = imageHeight; }
+	// Opens the screen centred in a 427 by 240 window, building its widgets anew.
+	public void init(Minecraft minecraft) { this.minecraft = minecraft; leftPos = (427 - imageWidth) / 2; topPos = (240 - imageHeight) / 2; children.clear(); init(); }
+	protected void init() {}
+	public List<Button> children() { return children; }
+	protected <W extends Button> W addRenderableWidget(W widget) { children.add(widget); return widget; }
+	public void extractRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {
+		extractBackground(graphics, mouseX, mouseY, partialTick);
+		children.forEach(button -> button.extractRenderState(graphics));
+		extractLabels(graphics, mouseX, mouseY);
+	}
+	public abstract void extractBackground(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick);
+	protected abstract void extractLabels(GuiGraphicsExtractor graphics, int mouseX, int mouseY);
+	public boolean keyPressed(KeyEvent event) { return false; }
+	public boolean isPauseScreen() { return true; }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+public class RenderPipelines { public static final String GUI_TEXTURED = "pipeline/gui_textured"; }

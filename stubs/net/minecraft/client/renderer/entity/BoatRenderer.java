@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+public class BoatRenderer {
+	public final ModelLayerLocation layer;
+	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation layer) { this.layer = layer; }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public class TrapDoorBlock extends Block { public TrapDoorBlock(Object blockSetType, Properties properties) { super(properties); } }

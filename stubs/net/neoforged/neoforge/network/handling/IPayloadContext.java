@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.neoforge.network.handling;
+import net.minecraft.world.entity.player.Player;
+public interface IPayloadContext {
+	Player player();
+	default void enqueueWork(Runnable task) { task.run(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.function.Function;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.Item;
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	protected DeferredItem(ResourceKey<Item> key, Function<Identifier, ? extends Item> factory) { super(key, factory); }
+}
