@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player player;

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.core;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 public interface Holder<T> { T value(); boolean is(ResourceKey<T> key); ResourceKey<T> getKey(); }

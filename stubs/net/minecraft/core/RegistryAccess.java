@@ -1,7 +1,7 @@
-// Stand-in. The stand-in server has no data-driven registries, so each lookup is empty.
+// Stand-in. The server has no data-driven registries: each lookup is empty.
 package net.minecraft.core;
-import java.util.Collections;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 public class RegistryAccess {
 	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) { return Collections::emptyIterator; }
 }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.network;
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf { public RegistryFriendlyByteBuf(ByteBuf source) { super(source); } }

@@ -5,7 +5,7 @@ public record Identifier(String getNamespace, String getPath) {
 	public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
 	public static Identifier parse(String location) {
 		int colon = location.indexOf(':');
-		return colon < 0 ? withDefaultNamespace(location) : new Identifier(location.substring(0, colon), location.substring(colon + 1));
+		return new Identifier(location.substring(0, colon), location.substring(colon + 1));
 	}
 	public String toString() { return getNamespace + ":" + getPath; }
 }

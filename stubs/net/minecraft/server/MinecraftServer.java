@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.server;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.server.players.PlayerList;
+import net.minecraft.core.*;
+import net.minecraft.server.players.*;
 public class MinecraftServer {
-	private final PlayerList playerList = new PlayerList();
-	private final RegistryAccess registryAccess = new RegistryAccess();
+	final PlayerList playerList = new PlayerList();
 	public PlayerList getPlayerList() { return playerList; }
-	public RegistryAccess registryAccess() { return registryAccess; }
+	public RegistryAccess registryAccess() { return new RegistryAccess(); }
 }

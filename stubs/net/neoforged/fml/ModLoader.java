@@ -1,32 +1,31 @@
-// Stand-in for NeoForge's loader and the game's start: loads one mod, starts a single player server and lets a player join.
+// Stand-in for NeoForge's loader and the game's start: loads a mod, starts a server, lets a player join.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.locale.Language;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.locale.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
-import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.event.entity.player.*;
+import net.neoforged.neoforge.event.server.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.registries.*;
 public class ModLoader {
-	// What each registry event bound, in the game's order.
 	public static final List<RegisterEvent> REGISTERED = new ArrayList<>();
 	private static Minecraft minecraft;
-	// Loads the mod once per run; later calls return the same client. One bus serves as the mod's bus and the game's.
+	// Loads the mod once per run. One bus serves as the mod's and the game's.
 	public static synchronized Minecraft load(Class<?> modClass) throws Exception {
 		if (minecraft != null)
 			return minecraft;
@@ -55,18 +54,17 @@ public class ModLoader {
 		join();
 		return minecraft;
 	}
-	// A new player joins at the spawn, in place of the last one, with its client player.
+	// A new player joins in place of the last one.
 	public static ServerPlayer join() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel(minecraft.server));
 		player.setPos(0, 64, 0);
 		minecraft.server.getPlayerList().getPlayers().clear();
 		minecraft.server.getPlayerList().getPlayers().add(player);
 		minecraft.player = new Player(new Level());
-		minecraft.setScreen(null);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
-	// The example: loads the mod named by the argument, prints what it registered and the screen that opened.
+	// The example: prints what the mod registered and the screen that opened.
 	public static void main(String[] args) throws Exception {
 		Minecraft client = load(Class.forName(args[0]));
 		REGISTERED.forEach(event -> System.out.println(event.getRegistryKey().identifier().getPath() + ": " + event.registered.size()));

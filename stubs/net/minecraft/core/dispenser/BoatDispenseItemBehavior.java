@@ -1,5 +1,3 @@
-// Stand-in.
+// Stand-in. It keeps the entity type it would place.
 package net.minecraft.core.dispenser;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.vehicle.boat.Boat;
-public record BoatDispenseItemBehavior(EntityType<? extends Boat> type) implements DispenseItemBehavior {}
+public record BoatDispenseItemBehavior(Object type) implements DispenseItemBehavior {}

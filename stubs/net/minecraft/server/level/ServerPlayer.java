@@ -1,14 +1,14 @@
-// Stand-in. Opening a menu also opens it on the client, as the game's network would.
+// Stand-in. Opening a menu also opens it on the client.
 package net.minecraft.server.level;
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.client.event.*;
 public class ServerPlayer extends Player {
-	private int containerCounter;
+	int containerCounter;
 	public ServerPlayer(ServerLevel level) { super(level); }
 	public void openMenu(MenuProvider provider, BlockPos pos) {
 		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);

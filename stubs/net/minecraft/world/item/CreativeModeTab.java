@@ -1,14 +1,14 @@
 // Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private final List<ItemStack> displayItems = new ArrayList<>();
-	private Component title;
-	private Supplier<ItemStack> icon;
-	private DisplayItemsGenerator generator = (parameters, output) -> {};
+	final List<ItemStack> displayItems = new ArrayList<>();
+	Component title;
+	Supplier<ItemStack> icon;
+	DisplayItemsGenerator generator = (parameters, output) -> {};
 	public static Builder builder() { return new Builder(new CreativeModeTab()); }
 	public Component getDisplayName() { return title; }
 	public ItemStack getIconItem() { return icon.get(); }
@@ -16,7 +16,7 @@ public class CreativeModeTab {
 	public void buildContents(ItemDisplayParameters parameters) { displayItems.clear(); generator.accept(parameters, this::accept); }
 	public void accept(ItemStack stack) {
 		if (stack.isEmpty() || displayItems.stream().anyMatch(other -> other.getItem() == stack.getItem()))
-			throw new IllegalStateException("Accidentally adding an empty or repeated stack to a creative mode tab");
+			throw new IllegalStateException("Empty or repeated stack in a creative mode tab");
 		displayItems.add(stack);
 	}
 	public record ItemDisplayParameters() {}

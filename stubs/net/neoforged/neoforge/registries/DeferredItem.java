@@ -1,8 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-import java.util.function.Function;
+import java.util.function.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
 	protected DeferredItem(ResourceKey<Item> key, Function<Identifier, ? extends Item> factory) { super(key, factory); }
 }

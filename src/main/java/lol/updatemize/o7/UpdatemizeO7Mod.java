@@ -11,7 +11,6 @@ import lol.updatemize.o7.network.InfoGUIButtonMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod(UpdatemizeO7Mod.MODID)
 public class UpdatemizeO7Mod {
@@ -27,8 +26,7 @@ public class UpdatemizeO7Mod {
 	}
 
 	private static void registerNetworking(RegisterPayloadHandlersEvent event) {
-		PayloadRegistrar registrar = event.registrar("1");
-		registrar.playToServer(InfoGUIButtonMessage.TYPE, InfoGUIButtonMessage.STREAM_CODEC, InfoGUIButtonMessage::handleData);
-		registrar.playToServer(InfoGUI2ButtonMessage.TYPE, InfoGUI2ButtonMessage.STREAM_CODEC, InfoGUI2ButtonMessage::handleData);
+		event.registrar("1").playToServer(InfoGUIButtonMessage.TYPE, InfoGUIButtonMessage.STREAM_CODEC, InfoGUIButtonMessage::handleData)
+				.playToServer(InfoGUI2ButtonMessage.TYPE, InfoGUI2ButtonMessage.STREAM_CODEC, InfoGUI2ButtonMessage::handleData);
 	}
 }

@@ -3,31 +3,31 @@ package lol.updatemize.o7;
 import static lol.updatemize.o7.init.UpdatemizeO7ModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
 import lol.updatemize.o7.client.gui.*;
-import lol.updatemize.o7.entity.PoplarChestBoatEntity;
+import lol.updatemize.o7.entity.*;
 import lol.updatemize.o7.init.*;
-import lol.updatemize.o7.mixin.NoiseGeneratorSettingsMixin;
-import lol.updatemize.o7.procedures.RedShrubGeneratorProcedure;
+import lol.updatemize.o7.mixin.*;
+import lol.updatemize.o7.procedures.*;
 import lol.updatemize.o7.world.inventory.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.client.input.KeyEvent;
-import net.minecraft.client.renderer.Sheets;
-import net.minecraft.client.renderer.entity.BoatRenderer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.input.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.dispenser.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
-import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.registries.*;
 
 import org.junit.jupiter.api.*;
 
@@ -44,7 +44,7 @@ class UpdatemizeO7ModTest {
 		assertEquals(List.of(54, 2, 54, 2, 1), ModLoader.REGISTERED.stream().map(event -> event.registered.size()).toList());
 		for (var block : REGISTRY.getEntries()) {
 			assertEquals(block.getId().getPath().replace("_", "") + "block", block.get().getClass().getSimpleName().toLowerCase());
-			assertNotEquals(Items.AIR, block.get().asItem());
+			assertNotNull(block.get().asItem());
 		}
 		assertInstanceOf(StairBlock.class, POPLAR_STAIRS.get());
 		assertInstanceOf(DoubleHighBlockItem.class, POPLAR_DOOR.get().asItem());
@@ -113,16 +113,14 @@ class UpdatemizeO7ModTest {
 	@Test
 	void redShrubGeneratorPlacesShrubsAroundAClearedOrigin() {
 		ServerLevel level = new ServerLevel(client.getSingleplayerServer());
-		int shrubs = 0;
-		for (int x = -8; x <= 8; x++)
-			for (int z = -8; z <= 8; z++)
-				level.setBlock(new BlockPos(x, 0, z), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
+		for (int i = 0; i < 17 * 17; i++)
+			level.setBlock(new BlockPos(i / 17 - 8, 0, i % 17 - 8), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
 		RedShrubGeneratorProcedure.execute(level, 0, 1, 0);
-		for (int x = -8; x <= 8; x++)
-			for (int z = -8; z <= 8; z++)
-				shrubs += level.getBlockState(new BlockPos(x, 1, z)).getBlock() == RED_SHRUB.get() ? 1 : 0;
+		int shrubs = 0;
+		for (int i = 0; i < 17 * 17; i++)
+			shrubs += level.getBlockState(new BlockPos(i / 17 - 8, 1, i % 17 - 8)).getBlock() == RED_SHRUB.get() ? 1 : 0;
 		assertTrue(shrubs > 0 && level.getBlockState(new BlockPos(0, 1, 0)).getBlock() == Blocks.AIR);
-		assertTrue(client.getSingleplayerServer().getPlayerList().systemMessages.contains("att 3"));
+		assertTrue(level.getServer().getPlayerList().systemMessages.contains("att 3"));
 	}
 
 	@Test
@@ -134,7 +132,7 @@ class UpdatemizeO7ModTest {
 		assertSame(original, settings.surfaceRule(args -> original));
 		settings.setupdatemize_o7DimensionTypeReference(DeferredHolder.create(BuiltinDimensionTypes.OVERWORLD));
 		var sequence = settings.surfaceRule(args -> original).parts();
-		assertEquals("biome", ((SurfaceRules.ConditionSource) ((SurfaceRules.RuleSource) sequence.get(0)).parts().get(0)).kind());
+		assertTrue(sequence.get(0).toString().contains("kind=biome, parts=[ResourceKey[registry=minecraft:worldgen/biome, identifier=updatemize_o7:dappled_forest]"));
 		assertSame(original, sequence.get(1));
 	}
 }

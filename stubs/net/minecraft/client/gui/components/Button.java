@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
-import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 public record Button(Component getMessage, OnPress pressed) {
 	public static Builder builder(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
 	public void onPress() { pressed.onPress(this); }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	Object create(Context context);
 	class Context {}

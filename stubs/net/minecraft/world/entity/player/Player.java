@@ -1,13 +1,13 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 public class Player extends Entity {
-	private final Inventory inventory = new Inventory(this);
+	final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
-	public Player(Level level) { super(null, level); }
+	public Player(Level level) { super(level); }
 	public Inventory getInventory() { return inventory; }
 	public void closeContainer() {
 		containerMenu = null;

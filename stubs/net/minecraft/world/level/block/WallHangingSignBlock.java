@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 public class WallHangingSignBlock extends SignBlock { public WallHangingSignBlock(WoodType type, Properties properties) { super(type, properties); } }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.dimension;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class BuiltinDimensionTypes {
 	public static final ResourceKey<DimensionType> OVERWORLD = key("overworld"), NETHER = key("the_nether");

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.dimension;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 public record LevelStem(Holder<DimensionType> type, Object generator) {}

@@ -1,9 +1,9 @@
-// Stand-in. Rules and conditions are kept as data, each a kind and its parts; nothing generates terrain from them.
+// Stand-in. Rules are kept as data (a kind and its parts); nothing generates terrain.
 package net.minecraft.world.level.levelgen;
-import java.util.List;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.state.*;
 public class SurfaceRules {
 	public static final ConditionSource ON_FLOOR = new ConditionSource("on_floor", List.of()), UNDER_FLOOR = new ConditionSource("under_floor", List.of());
 	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return new ConditionSource("biome", List.of(biomes)); }

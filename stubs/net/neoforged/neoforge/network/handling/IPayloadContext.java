@@ -1,6 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.network.handling;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 public interface IPayloadContext {
 	Player player();
 	default void enqueueWork(Runnable task) { task.run(); }

@@ -19,7 +19,7 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 public class UpdatemizeO7ModBiomes {
 	private static final ResourceKey<Biome> DAPPLED_FOREST = ResourceKey.create(Registries.BIOME, Identifier.parse("updatemize_o7:dappled_forest"));
 
-	// Each dimension's noise settings learn their dimension type, for NoiseGeneratorSettingsMixin.
+	// Hands each dimension's noise settings its dimension type, for NoiseGeneratorSettingsMixin.
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {

@@ -31,9 +31,7 @@ public class UpdatemizeO7ModMenus {
 		openInfoGUI(event.getEntity(), event.getEntity().blockPosition(), InfoGUIMenu::new);
 	}
 
-	/**
-	 * Only the server opens menus; the client builds its own from the position sent with it.
-	 */
+	// Only the server opens menus.
 	public static void openInfoGUI(Player entity, BlockPos pos, IContainerFactory<?> page) {
 		if (entity instanceof ServerPlayer player) {
 			player.openMenu(new MenuProvider() {

@@ -30,7 +30,7 @@ public record InfoGUI2ButtonMessage(int buttonID, int x, int y, int z) implement
 		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 
-	// Runs on both sides; only the server opens menus.
+	// Runs on both sides.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 2)
 			UpdatemizeO7ModMenus.openInfoGUI(entity, new BlockPos(x, y, z), InfoGUIMenu::new);

@@ -30,7 +30,7 @@ public record InfoGUIButtonMessage(int buttonID, int x, int y, int z) implements
 		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 
-	// Runs on both sides; only the server opens menus.
+	// Runs on both sides.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			UpdatemizeO7ModMenus.openInfoGUI(entity, new BlockPos(x, y, z), InfoGUI2Menu::new);

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class PoplarGrowProcedure {
 
-	// A log trunk from the sapling up, leaves of one random colour around it; only air is replaced.
+	// A log trunk with leaves of one random colour; only air is replaced.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockState leaves = switch (Mth.nextInt(RandomSource.create(), 1, 3)) {
 			case 1 -> UpdatemizeO7ModBlocks.YELLOW_POPLAR_LEAVES.get().defaultBlockState();

@@ -1,20 +1,18 @@
 // Stand-in. It also stands for the game's Screen.
 package net.minecraft.client.gui.screens.inventory;
 import java.util.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.input.KeyEvent;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.input.*;
+import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	private final List<Button> children = new ArrayList<>();
+	final List<Button> children = new ArrayList<>();
 	protected Minecraft minecraft;
-	protected Font font;
+	protected Object font;
 	protected int imageWidth, imageHeight, leftPos, topPos;
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title, int imageWidth, int imageHeight) { this.imageWidth = imageWidth; this.imageHeight = imageHeight; }
-	// Opens the screen centred in a 427 by 240 window, building its widgets anew.
+	public AbstractContainerScreen(Object menu, Object playerInventory, Object title, int imageWidth, int imageHeight) { this.imageWidth = imageWidth; this.imageHeight = imageHeight; }
+	// Centres the screen in a 427 by 240 window and builds its widgets anew.
 	public void init(Minecraft minecraft) { this.minecraft = minecraft; leftPos = (427 - imageWidth) / 2; topPos = (240 - imageHeight) / 2; children.clear(); init(); }
 	protected void init() {}
 	public List<Button> children() { return children; }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.network.protocol.common.custom;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 public interface CustomPacketPayload { Type<? extends CustomPacketPayload> type(); record Type<T extends CustomPacketPayload>(Identifier id) {} }

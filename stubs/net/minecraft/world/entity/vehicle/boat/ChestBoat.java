@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.vehicle.boat;
-import java.util.function.Supplier;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class ChestBoat extends Boat {
-	public ChestBoat(EntityType<? extends ChestBoat> type, Level level, Supplier<Item> dropItem) { super(type, level, dropItem); }
+	public ChestBoat(Object type, Level level, Supplier<Item> dropItem) { super(type, level, dropItem); }
 }

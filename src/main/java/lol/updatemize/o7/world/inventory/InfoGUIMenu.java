@@ -11,10 +11,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Page 1 of the info screens, and the base of page 2. The position comes from the buffer the client
- * receives; the server's menu has none.
- */
+// Page 1 of the info screens and the base of page 2; only the client's menu gets a position.
 public class InfoGUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
