@@ -52,7 +52,7 @@ class UpdatemizeO7ModTest {
 
 	@Test
 	void tabsListTheModsEntries() {
-		CreativeModeTab tab = UpdatemizeO7ModTabs.UPDATEMIZE_TAB.get();
+		var tab = UpdatemizeO7ModTabs.UPDATEMIZE_TAB.get();
 		assertEquals(List.of("Updatemize Tab", 54, POPLAR_LOG.get().asItem(), 32), List.of(tab.getDisplayName().getString(), tab.getDisplayItems().size(),
 				tab.getIconItem().getItem(), CreativeModeTabs.TABS.get(CreativeModeTabs.COLORED_BLOCKS).getDisplayItems().size()));
 	}
@@ -79,8 +79,8 @@ class UpdatemizeO7ModTest {
 
 	@Test
 	void joiningPlayerSeesPageOneAndPagesThroughTheServerUntilClosing() {
-		ServerPlayer player = ModLoader.join();
-		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
+		var player = ModLoader.join();
+		var graphics = new GuiGraphicsExtractor();
 		assertInstanceOf(InfoGUIScreen.class, client.screen).extractRenderState(graphics, 0, 0, 0);
 		assertTrue(graphics.extracted.containsAll(List.of("Welcome to Updatemize O7", "Page 1")));
 		press(">");
@@ -98,8 +98,9 @@ class UpdatemizeO7ModTest {
 
 	@Test
 	void saplingGrowsAPoplarInTheAirOnly() {
-		ServerLevel level = new ServerLevel(null);
+		var level = new ServerLevel(null);
 		level.setBlock(new BlockPos(1, 4, 0), Blocks.DIRT.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(0, -1, 0), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
 		level.setBlock(new BlockPos(0, 0, 0), POPLAR_SAPLING.get().defaultBlockState(), 3);
 		// One tick in a thousand grows it: 40,000 ticks fail with a chance near e^-40.
 		for (int tick = 0; tick < 40000 && level.getBlockState(new BlockPos(0, 0, 0)).getBlock() != POPLAR_LOG.get(); tick++)
@@ -112,7 +113,7 @@ class UpdatemizeO7ModTest {
 
 	@Test
 	void redShrubGeneratorPlacesShrubsAroundAClearedOrigin() {
-		ServerLevel level = new ServerLevel(client.getSingleplayerServer());
+		var level = new ServerLevel(client.getSingleplayerServer());
 		for (int i = 0; i < 17 * 17; i++)
 			level.setBlock(new BlockPos(i / 17 - 8, 0, i % 17 - 8), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
 		RedShrubGeneratorProcedure.execute(level, 0, 1, 0);
@@ -125,8 +126,8 @@ class UpdatemizeO7ModTest {
 
 	@Test
 	void surfaceRulePutsTheDappledForestFirstInTheOverworldOnly() {
-		SurfaceRules.RuleSource original = SurfaceRules.state(Blocks.DIRT.defaultBlockState());
-		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
+		var original = SurfaceRules.state(Blocks.DIRT.defaultBlockState());
+		var settings = new NoiseGeneratorSettingsMixin();
 		assertSame(original, settings.surfaceRule(args -> original));
 		settings.setupdatemize_o7DimensionTypeReference(DeferredHolder.create(BuiltinDimensionTypes.NETHER));
 		assertSame(original, settings.surfaceRule(args -> original));
