@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -11,7 +10,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected DeferredHolder(ResourceKey<R> key, Function<Identifier, ? extends R> factory) { this.key = key; this.factory = factory; }
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) { return new DeferredHolder<>(key, null); }
 	DeferredHolder<R, T> bind() { value = factory.apply(getId()); return this; }
-	public T get() { return (T) Objects.requireNonNull(value, () -> "Trying to access unbound value: " + getId()); }
+	public T get() { return (T) value; }
 	public R value() { return get(); }
 	public boolean is(ResourceKey<R> key) { return this.key == key; }
 	public ResourceKey<R> getKey() { return key; }

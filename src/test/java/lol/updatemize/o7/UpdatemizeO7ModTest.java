@@ -112,16 +112,17 @@ class UpdatemizeO7ModTest {
 	}
 
 	@Test
-	void redShrubGeneratorPlacesShrubsAroundAClearedOrigin() {
+	void redShrubGeneratorPlacesShrubsOnGrassOrInTheAirOnly() {
 		var level = new ServerLevel(client.getSingleplayerServer());
-		for (int i = 0; i < 17 * 17; i++)
-			level.setBlock(new BlockPos(i / 17 - 8, 0, i % 17 - 8), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
-		RedShrubGeneratorProcedure.execute(level, 0, 1, 0);
-		int shrubs = 0;
-		for (int i = 0; i < 17 * 17; i++)
-			shrubs += level.getBlockState(new BlockPos(i / 17 - 8, 1, i % 17 - 8)).getBlock() == RED_SHRUB.get() ? 1 : 0;
-		assertTrue(shrubs > 0 && level.getBlockState(new BlockPos(0, 1, 0)).getBlock() == Blocks.AIR);
-		assertTrue(level.getServer().getPlayerList().systemMessages.contains("att 3"));
+		for (int i = 0; i < 17 * 17 * 3; i++)
+			level.setBlock(new BlockPos(i / 17 % 17 - 8, (i / 289 + 3) % 5, i % 17 - 8), (i < 578 ? Blocks.DIRT : Blocks.GRASS_BLOCK).defaultBlockState(), 3);
+		for (int y : new int[] {4, -1, 1})
+			RedShrubGeneratorProcedure.execute(level, 0, y, 0);
+		int[] shrubs = new int[5];
+		for (int i = 0; i < 17 * 17 * 5; i++)
+			shrubs[i / 289] += level.getBlockState(new BlockPos(i / 17 % 17 - 8, i / 289, i % 17 - 8)).getBlock() == RED_SHRUB.get() ? 1 : 0;
+		assertTrue(shrubs[0] + shrubs[4] == 0 && shrubs[1] > 0 && level.getBlockState(new BlockPos(0, 1, 0)).getBlock() == Blocks.AIR);
+		assertTrue(level.getServer().getPlayerList().systemMessages.contains("att 1"));
 	}
 
 	@Test

@@ -21,18 +21,18 @@ public class RedShrubGeneratorProcedure {
 			// Mth.nextInt includes both ends, so offsets span -8 to 8, a 17-block-wide square.
 			place_x = Mth.nextInt(RandomSource.create(), -8, 8);
 			place_z = Mth.nextInt(RandomSource.create(), -8, 8);
-			// Checked in order: grass one above wins, then air one below, otherwise the origin's
-			// own height.
+			// Checked in order: on grass one above, then in air one below, then in air at the
+			// origin's own height.
 			if (world.getBlockState(BlockPos.containing(x + place_x, y + 1, z + place_z)).getBlock() == Blocks.GRASS_BLOCK) {
 				// Flag 3 updates neighbours and sends the change to clients.
-				world.setBlock(BlockPos.containing(x + place_x, y + 1, z + place_z), ((Block) UpdatemizeO7ModBlocks.RED_SHRUB.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + place_x, y + 2, z + place_z), ((Block) UpdatemizeO7ModBlocks.RED_SHRUB.get()).defaultBlockState(), 3);
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("att 1"), false);
 			} else if (world.getBlockState(BlockPos.containing(x + place_x, y - 1, z + place_z)).getBlock() == Blocks.AIR) {
 				world.setBlock(BlockPos.containing(x + place_x, y - 1, z + place_z), ((Block) UpdatemizeO7ModBlocks.RED_SHRUB.get()).defaultBlockState(), 3);
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("att 2"), false);
-			} else {
+			} else if (world.getBlockState(BlockPos.containing(x + place_x, y, z + place_z)).getBlock() == Blocks.AIR) {
 				world.setBlock(BlockPos.containing(x + place_x, y, z + place_z), ((Block) UpdatemizeO7ModBlocks.RED_SHRUB.get()).defaultBlockState(), 3);
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("att 3"), false);
