@@ -5,9 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class PoplarSaplingOnTickUpdateProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tree_choice = 0;
-		double tree_variaton = 0;
-
 		// About one call in a thousand grows the poplar.
 		if (Math.random() <= 0.001) {
 			PoplarGrowProcedure.execute(world, x, y, z);

@@ -107,8 +107,6 @@ public class InfoGUI2Screen extends AbstractContainerScreen<InfoGUI2Menu> implem
 		this.button_close = Button.builder(Component.translatable("gui.updatemize_o7.info_gui_2.button_close"), e -> {
 			// Action id 1 must match what InfoGUI2ButtonMessage.handleButtonAction expects, on
 			// both the server and the client.
-			int x = this.x;
-			int y = this.y;
 			// Send button action to server
 			ClientPacketDistributor.sendToServer(new InfoGUI2ButtonMessage(1, x, y, z));
 			// Handle on client right away
@@ -117,8 +115,6 @@ public class InfoGUI2Screen extends AbstractContainerScreen<InfoGUI2Menu> implem
 		this.addRenderableWidget(this.button_close);
 		this.button_empty1 = Button.builder(Component.translatable("gui.updatemize_o7.info_gui_2.button_empty1"), e -> {
 			// Action id 2 goes through the same two paths as the close button.
-			int x = this.x;
-			int y = this.y;
 			// Send button action to server
 			ClientPacketDistributor.sendToServer(new InfoGUI2ButtonMessage(2, x, y, z));
 			// Handle on client right away

@@ -105,8 +105,6 @@ public class InfoGUIScreen extends AbstractContainerScreen<InfoGUIMenu> implemen
 		this.button_empty = Button.builder(Component.translatable("gui.updatemize_o7.info_gui.button_empty"), e -> {
 			// Action id 0, sent to the server and also handled locally at once. Ids must match
 			// InfoGUIButtonMessage.handleButtonAction.
-			int x = this.x;
-			int y = this.y;
 			// Send button action to server
 			ClientPacketDistributor.sendToServer(new InfoGUIButtonMessage(0, x, y, z));
 			// Handle on client right away
@@ -115,8 +113,6 @@ public class InfoGUIScreen extends AbstractContainerScreen<InfoGUIMenu> implemen
 		this.addRenderableWidget(this.button_empty);
 		this.button_close = Button.builder(Component.translatable("gui.updatemize_o7.info_gui.button_close"), e -> {
 			// Action id 1 follows the same send-then-handle-locally order.
-			int x = this.x;
-			int y = this.y;
 			// Send button action to server
 			ClientPacketDistributor.sendToServer(new InfoGUIButtonMessage(1, x, y, z));
 			// Handle on client right away
