@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -19,7 +20,7 @@ public class PoplarGrowProcedure {
 			default -> UpdatemizeO7ModBlocks.RED_POPLAR_LEAVES.get().defaultBlockState();
 		};
 		BlockState log = UpdatemizeO7ModBlocks.POPLAR_LOG.get().defaultBlockState();
-		world.setBlock(BlockPos.containing(x, y, z), log, 3);
+		world.setBlock(BlockPos.containing(x, y, z), log, Block.UPDATE_ALL);
 		for (int dy = 1; dy < 7; dy++)
 			placeInAir(world, BlockPos.containing(x, y + dy, z), log);
 		for (int dy = 2; dy <= 8; dy++) {
@@ -34,6 +35,6 @@ public class PoplarGrowProcedure {
 
 	private static void placeInAir(LevelAccessor world, BlockPos pos, BlockState state) {
 		if (world.getBlockState(pos).getBlock() == Blocks.AIR)
-			world.setBlock(pos, state, 3);
+			world.setBlock(pos, state, Block.UPDATE_ALL);
 	}
 }

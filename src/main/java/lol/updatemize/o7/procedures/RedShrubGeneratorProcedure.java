@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class RedShrubGeneratorProcedure {
@@ -22,23 +23,23 @@ public class RedShrubGeneratorProcedure {
 			// Checked in order: on grass one above, then in air one below, then in air at the
 			// origin's own height.
 			if (world.getBlockState(BlockPos.containing(x + place_x, y + 1, z + place_z)).getBlock() == Blocks.GRASS_BLOCK) {
-				// Flag 3 updates neighbours and sends the change to clients.
-				world.setBlock(BlockPos.containing(x + place_x, y + 2, z + place_z), UpdatemizeO7ModBlocks.RED_SHRUB.get().defaultBlockState(), 3);
+				// UPDATE_ALL updates neighbours and sends the change to clients.
+				world.setBlock(BlockPos.containing(x + place_x, y + 2, z + place_z), UpdatemizeO7ModBlocks.RED_SHRUB.get().defaultBlockState(), Block.UPDATE_ALL);
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("att 1"), false);
 			} else if (world.getBlockState(BlockPos.containing(x + place_x, y - 1, z + place_z)).getBlock() == Blocks.AIR) {
-				world.setBlock(BlockPos.containing(x + place_x, y - 1, z + place_z), UpdatemizeO7ModBlocks.RED_SHRUB.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + place_x, y - 1, z + place_z), UpdatemizeO7ModBlocks.RED_SHRUB.get().defaultBlockState(), Block.UPDATE_ALL);
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("att 2"), false);
 			} else if (world.getBlockState(BlockPos.containing(x + place_x, y, z + place_z)).getBlock() == Blocks.AIR) {
-				world.setBlock(BlockPos.containing(x + place_x, y, z + place_z), UpdatemizeO7ModBlocks.RED_SHRUB.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + place_x, y, z + place_z), UpdatemizeO7ModBlocks.RED_SHRUB.get().defaultBlockState(), Block.UPDATE_ALL);
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("att 3"), false);
 			}
 		}
 		// Runs after the loop, so a shrub drawn at offset 0,0 on the origin level is removed
 		// again.
-		world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 }

@@ -71,7 +71,7 @@ public class InfoGUI2Screen extends AbstractContainerScreen<InfoGUI2Menu> implem
 		int key = InputConstants.getKey(event).getValue();
 		// 256 is the GLFW code for Escape. Closing through the player also closes the menu on the
 		// server side, and returning true skips the default handling.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

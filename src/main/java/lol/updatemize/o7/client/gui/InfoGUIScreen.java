@@ -63,9 +63,9 @@ public class InfoGUIScreen extends AbstractContainerScreen<InfoGUIMenu> implemen
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// Escape, GLFW key 256, closes through the player so the server-side menu closes too. True
+		// Escape closes through the player so the server-side menu closes too. True
 		// consumes the key, and any other key falls through to the default handling.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
