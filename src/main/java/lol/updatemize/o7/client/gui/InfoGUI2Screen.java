@@ -27,9 +27,9 @@ public class InfoGUI2Screen extends AbstractContainerScreen<InfoGUI2Menu> implem
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
-	private Button button_empty;
+	private Button button_next;
 	private Button button_close;
-	private Button button_empty1;
+	private Button button_previous;
 
 	private static final Identifier BACKGROUND = Identifier.parse("updatemize_o7:textures/screens/info_gui_2.png");
 
@@ -101,9 +101,9 @@ public class InfoGUI2Screen extends AbstractContainerScreen<InfoGUI2Menu> implem
 		super.init();
 		// All three buttons share the row at topPos + 94. The x offsets 52, 123 and 157 with
 		// widths 30, 30 and 50 end at 82, 153 and 207, so the buttons never overlap.
-		this.button_empty = Button.builder(Component.translatable("gui.updatemize_o7.info_gui_2.button_empty"), e -> {
+		this.button_next = Button.builder(Component.translatable("gui.updatemize_o7.info_gui_2.button_empty"), e -> {
 		}).bounds(this.leftPos + 123, this.topPos + 94, 30, 20).build();
-		this.addRenderableWidget(this.button_empty);
+		this.addRenderableWidget(this.button_next);
 		this.button_close = Button.builder(Component.translatable("gui.updatemize_o7.info_gui_2.button_close"), e -> {
 			// Action id 1 must match what InfoGUI2ButtonMessage.handleButtonAction expects, on
 			// both the server and the client.
@@ -113,13 +113,13 @@ public class InfoGUI2Screen extends AbstractContainerScreen<InfoGUI2Menu> implem
 			InfoGUI2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 157, this.topPos + 94, 50, 20).build();
 		this.addRenderableWidget(this.button_close);
-		this.button_empty1 = Button.builder(Component.translatable("gui.updatemize_o7.info_gui_2.button_empty1"), e -> {
+		this.button_previous = Button.builder(Component.translatable("gui.updatemize_o7.info_gui_2.button_empty1"), e -> {
 			// Action id 2 goes through the same two paths as the close button.
 			// Send button action to server
 			ClientPacketDistributor.sendToServer(new InfoGUI2ButtonMessage(2, x, y, z));
 			// Handle on client right away
 			InfoGUI2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 52, this.topPos + 94, 30, 20).build();
-		this.addRenderableWidget(this.button_empty1);
+		this.addRenderableWidget(this.button_previous);
 	}
 }

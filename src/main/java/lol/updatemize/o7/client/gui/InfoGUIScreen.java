@@ -27,9 +27,9 @@ public class InfoGUIScreen extends AbstractContainerScreen<InfoGUIMenu> implemen
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
-	private Button button_empty;
+	private Button button_next;
 	private Button button_close;
-	private Button button_empty1;
+	private Button button_previous;
 
 	private static final Identifier BACKGROUND = Identifier.parse("updatemize_o7:textures/screens/info_gui.png");
 
@@ -102,7 +102,7 @@ public class InfoGUIScreen extends AbstractContainerScreen<InfoGUIMenu> implemen
 		// leftPos and topPos are only valid after super.init(), so widgets must be created after
 		// it. They are rebuilt on every init, including resizes.
 		super.init();
-		this.button_empty = Button.builder(Component.translatable("gui.updatemize_o7.info_gui.button_empty"), e -> {
+		this.button_next = Button.builder(Component.translatable("gui.updatemize_o7.info_gui.button_empty"), e -> {
 			// Action id 0, sent to the server and also handled locally at once. Ids must match
 			// InfoGUIButtonMessage.handleButtonAction.
 			// Send button action to server
@@ -110,7 +110,7 @@ public class InfoGUIScreen extends AbstractContainerScreen<InfoGUIMenu> implemen
 			// Handle on client right away
 			InfoGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 123, this.topPos + 94, 30, 20).build();
-		this.addRenderableWidget(this.button_empty);
+		this.addRenderableWidget(this.button_next);
 		this.button_close = Button.builder(Component.translatable("gui.updatemize_o7.info_gui.button_close"), e -> {
 			// Action id 1 follows the same send-then-handle-locally order.
 			// Send button action to server
@@ -119,8 +119,8 @@ public class InfoGUIScreen extends AbstractContainerScreen<InfoGUIMenu> implemen
 			InfoGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 157, this.topPos + 94, 50, 20).build();
 		this.addRenderableWidget(this.button_close);
-		this.button_empty1 = Button.builder(Component.translatable("gui.updatemize_o7.info_gui.button_empty1"), e -> {
+		this.button_previous = Button.builder(Component.translatable("gui.updatemize_o7.info_gui.button_empty1"), e -> {
 		}).bounds(this.leftPos + 52, this.topPos + 94, 30, 20).build();
-		this.addRenderableWidget(this.button_empty1);
+		this.addRenderableWidget(this.button_previous);
 	}
 }
